@@ -3515,7 +3515,7 @@ public class Cogv1DefaultModeViewer extends ModeContainer {
     }
 
     private void fdbsDelayChainActionPerformed(ActionEvent evt) {
-        fireViewerEvent("setting", "GFDBS", "Delay chain and COGxDF");
+        fireViewerEvent("setting", "GFDBS", "Delay chain and COGxDBF");
     }
 
     /**
