@@ -514,13 +514,11 @@ public class Cogv1DefaultModeViewer extends ModeContainer {
                 
     }
 
-/**
- * Read-only view of one COG initializer. Every widget is filled from the initializer's option
- * strings. Radio buttons and checkboxes are chosen by exact string comparison, and register counts
- * are shown in decimal.
- */
-
-
+    /*
+     * Read-only view of one COG initializer. Every widget is filled from the initializer's option
+     * strings. Radio buttons and checkboxes are chosen by exact string comparison, and register counts
+     * are shown in decimal.
+     */
 
     /**
      * Method to display all the configuration bit settings for the selected initializer.
@@ -3402,11 +3400,12 @@ public class Cogv1DefaultModeViewer extends ModeContainer {
         );
     }// </editor-fold>//GEN-END:initComponents
 
-/**
- * Its event handlers forward COG mode viewer settings (clock source,
- * auto-restart, input sources, polarity, steering, and delay settings) as
- * viewer events.
- */
+    /*
+     * Its event handlers forward COG mode viewer settings (clock source,
+     * auto-restart, input sources, polarity, steering, and delay settings) as
+     * viewer events.
+     */
+
     /**
      * Checkbox settings are sent as "enabled" or "disabled" from the box's state after the click,
      * not its state before.
@@ -3829,14 +3828,14 @@ public class Cogv1DefaultModeViewer extends ModeContainer {
         fireViewerEvent("setting", "GRIS0", enable ? "enabled" : "disabled");
     }
 
-// This part of the Cogv1DefaultModeViewer class holds the checkbox handlers for the rising,
-// falling and auto-shutdown source settings, which enable or disable the related delay boxes
-// and report each setting change through the viewer event method.
+    // This part of the Cogv1DefaultModeViewer class holds the checkbox handlers for the rising,
+    // falling and auto-shutdown source settings, which enable or disable the related delay boxes
+    // and report each setting change through the viewer event method.
+
     /**
      * Sources 7 to 13 each have one rising and one falling input box, and each input box gates the
      * delay box with the same number. A new source needs all four boxes and all four handlers.
      */
-
     private void risingInputSrc7ActionPerformed(java.awt.event.ActionEvent evt) {
         // Enabling follows the input box, but disabling leaves the delay box's selected state as
         // it was, so its last choice comes back when the source is re-enabled. setEnabled fires no
