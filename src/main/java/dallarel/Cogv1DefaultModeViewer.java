@@ -231,9 +231,9 @@ public class Cogv1DefaultModeViewer extends ModeContainer {
     public Cogv1DefaultModeViewer(
             List<Initializer> settingInitializers, 
             Setting clkSrcSet, 
-            Setting auMod1Set,
-            Setting auMod2Set,
-            Setting auMod3Set
+            Setting cogModeSet,
+            Setting asdacSet,
+            Setting asdbdSet
             ) {
         // The components must be built before anything else in the constructor touches a field,
         // since every field is still null until then.
@@ -258,9 +258,9 @@ public class Cogv1DefaultModeViewer extends ModeContainer {
         // arguments in a caller rebinds the boxes silently.
         boxClkSrc.setModel(new SettingComboBoxModel(clkSrcSet));
         
-        boxCogMode.setModel(new SettingComboBoxModel(auMod1Set));
-        this.boxASDAC.setModel(new SettingComboBoxModel(auMod2Set));
-        this.boxASDBD.setModel(new SettingComboBoxModel(auMod3Set));
+        boxCogMode.setModel(new SettingComboBoxModel(cogModeSet));
+        this.boxASDAC.setModel(new SettingComboBoxModel(asdacSet));
+        this.boxASDBD.setModel(new SettingComboBoxModel(asdbdSet));
         
         // The device name is matched by substring, and labels are only overwritten after the
         // components are built, so on any other device the labels from initComponents stay in
@@ -534,16 +534,16 @@ public class Cogv1DefaultModeViewer extends ModeContainer {
         String src_cog = initializer.getOptionByAlias("GCS");
         String mode_cog = initializer.getOptionByAlias("GMD");
         String polA_cog = initializer.getOptionByAlias("GPOLA");
-        String ASO_cog = initializer.getOptionByAlias("GSTRA");
+        String STRA_cog = initializer.getOptionByAlias("GSTRA");
         String SDATA_cog = initializer.getOptionByAlias("GSDATA");
         String polB_cog = initializer.getOptionByAlias("GPOLB");
-        String ASE_cog = initializer.getOptionByAlias("GSTRB");
+        String STRB_cog = initializer.getOptionByAlias("GSTRB");
         String SDATB_cog = initializer.getOptionByAlias("GSDATB");
         String polC_cog = initializer.getOptionByAlias("GPOLC");
-        String OVRC_cog = initializer.getOptionByAlias("GSTRC");
+        String STRC_cog = initializer.getOptionByAlias("GSTRC");
         String SDATC_cog = initializer.getOptionByAlias("GSDATC");
         String polD_cog = initializer.getOptionByAlias("GPOLD");
-        String OVRD_cog = initializer.getOptionByAlias("GSTRD");
+        String STRD_cog = initializer.getOptionByAlias("GSTRD");
         String SDATD_cog = initializer.getOptionByAlias("GSDATD");
         String COG1DBR_cog = initializer.getOptionByAlias("GRDBS");
         String COG1DBR_counts_cog = initializer.getOptionByAlias("GDBR");
@@ -570,9 +570,9 @@ public class Cogv1DefaultModeViewer extends ModeContainer {
         String COG1FIS5_cog = initializer.getOptionByAlias("GFIS5");
         String COG1FSIM5_cog = initializer.getOptionByAlias("GFSIM5");
         String COGxARS_cog = initializer.getOptionByAlias("GARSEN");
-        String COGEN0_cog = initializer.getOptionByAlias("GAS0E");
-        String COGEN1_cog = initializer.getOptionByAlias("GAS1E");
-        String COGEN2_cog = initializer.getOptionByAlias("GAS2E");
+        String COGAS0E_cog = initializer.getOptionByAlias("GAS0E");
+        String COGAS1E_cog = initializer.getOptionByAlias("GAS1E");
+        String COGAS2E_cog = initializer.getOptionByAlias("GAS2E");
         String COGASDAC_cog = initializer.getOptionByAlias("GASDAC");
         String COGASDBD_cog = initializer.getOptionByAlias("GASDBD");
         // Unlike the register counts, these values go straight to labels. A null or empty string
@@ -630,24 +630,24 @@ public class Cogv1DefaultModeViewer extends ModeContainer {
             polarityDNotInverted.setSelected(true);
         }
         //Select output steering state
-        if (ASO_cog.equals("waveform")) {
+        if (STRA_cog.equals("waveform")) {
             // Only the exact value "waveform" counts as steering enabled. Every other value
             // selects the disabled button.
             outputASteeringEnabled.setSelected(true);
         } else {
             outputASteeringDisabled.setSelected(true);
         }
-        if (ASE_cog.equals("waveform")) {
+        if (STRB_cog.equals("waveform")) {
             outputBSteeringEnabled.setSelected(true);
         } else {
             outputBSteeringDisabled.setSelected(true);
         }
-        if (OVRC_cog.equals("waveform")) {
+        if (STRC_cog.equals("waveform")) {
             outputCSteeringEnabled.setSelected(true);
         } else {
             outputCSteeringDisabled.setSelected(true);
         }
-        if (OVRD_cog.equals("waveform")) {
+        if (STRD_cog.equals("waveform")) {
             outputDSteeringEnabled.setSelected(true);
         } else {
             outputDSteeringDisabled.setSelected(true);
@@ -1245,17 +1245,17 @@ public class Cogv1DefaultModeViewer extends ModeContainer {
         }
         // Shutdown sources 0 to 2 are always present. Their visibility is never changed here, only
         // their selection.
-        if (COGEN0_cog.equals("enabled")) {
+        if (COGAS0E_cog.equals("enabled")) {
             enableASSrcPPS.setSelected(true);
         } else {
             enableASSrcPPS.setSelected(false);
         }
-        if (COGEN1_cog.equals("enabled")) {
+        if (COGAS1E_cog.equals("enabled")) {
             enableASSrcCMP1.setSelected(true);
         } else {
             enableASSrcCMP1.setSelected(false);
         }
-        if (COGEN2_cog.equals("enabled")) {
+        if (COGAS2E_cog.equals("enabled")) {
             enableASSrcCMP2.setSelected(true);
         } else {
             enableASSrcCMP2.setSelected(false);
@@ -1366,20 +1366,20 @@ public class Cogv1DefaultModeViewer extends ModeContainer {
         this.fallingTimeDB.setText(db);
     }
 
-    public void setRisingB(String db) {
-        this.risingTimeBlanking.setText(db);
+    public void setRisingB(String blanking) {
+        this.risingTimeBlanking.setText(blanking);
     }
 
-    public void setFallingB(String db) {
-        this.fallingTimeBlanking.setText(db);
+    public void setFallingB(String blanking) {
+        this.fallingTimeBlanking.setText(blanking);
     }
 
-    public void setRisingPD(String db) {
-        this.risingTimePD.setText(db);
+    public void setRisingPD(String phaseDelay) {
+        this.risingTimePD.setText(phaseDelay);
     }
 
-    public void setFallingPD(String db) {
-        this.fallingTimePD.setText(db);
+    public void setFallingPD(String phaseDelay) {
+        this.fallingTimePD.setText(phaseDelay);
     }
 
     /**
