@@ -1607,7 +1607,7 @@ public class Cogv1DefaultModeViewer extends ModeContainer {
 
         // Matte insets run top, left, bottom, right, so this draws a 1 px black line on three
         // sides and leaves the top edge open.
-        settings.setBorder(BorderFactory.createMatteBorder(0, 1, 1, 1, new Color(0, 0, 0)));
+        settings.setBorder(BorderFactory.createMatteBorder(0, 1, 1, 1, Color.BLACK));
         // Caps the panel at 370 by 376 px wherever its maximum size is honoured.
         settings.setMaximumSize(new Dimension(370, 376));
 
@@ -2068,7 +2068,7 @@ public class Cogv1DefaultModeViewer extends ModeContainer {
         });
 
         // Font style 1 is Font.BOLD, so the column headers are bold 11 point Tahoma.
-        jLabel13.setFont(new Font("Tahoma", 1, 11));
+        jLabel13.setFont(new Font("Tahoma", Font.BOLD, 11));
         jLabel13.setText("Input Source");
 
         risingInputSrc1.setText("1: CMP1 Output");
@@ -2125,7 +2125,7 @@ public class Cogv1DefaultModeViewer extends ModeContainer {
             }
         });
 
-        jLabel14.setFont(new Font("Tahoma", 1, 11));
+        jLabel14.setFont(new Font("Tahoma", Font.BOLD, 11));
         jLabel14.setHorizontalAlignment(SwingConstants.CENTER);
         jLabel14.setText("Input Source Mode");
 
@@ -2593,7 +2593,7 @@ public class Cogv1DefaultModeViewer extends ModeContainer {
 
         jTabbedPane1.addTab("Rising Events", RisingEvents);
 
-        jLabel15.setFont(new Font("Tahoma", 1, 11));
+        jLabel15.setFont(new Font("Tahoma", Font.BOLD, 11));
         jLabel15.setText("Input Source");
 
         fallingInputSrc0.setText("0: Pin selected in COGxPPS");
@@ -2659,7 +2659,7 @@ public class Cogv1DefaultModeViewer extends ModeContainer {
             }
         });
 
-        jLabel16.setFont(new Font("Tahoma", 1, 11));
+        jLabel16.setFont(new Font("Tahoma", Font.BOLD, 11));
         jLabel16.setHorizontalAlignment(SwingConstants.CENTER);
         jLabel16.setText("Input Source Mode");
 
