@@ -3401,7 +3401,7 @@ public class Cogv1DefaultModeViewer extends ModeContainer {
     }// </editor-fold>//GEN-END:initComponents
 
     /*
-     * Its event handlers forward COG mode viewer settings (clock source,
+     * The event handlers below forward COG mode viewer settings (clock source,
      * auto-restart, input sources, polarity, steering, and delay settings) as
      * viewer events.
      */
@@ -3828,9 +3828,9 @@ public class Cogv1DefaultModeViewer extends ModeContainer {
         fireViewerEvent("setting", "GRIS0", enable ? "enabled" : "disabled");
     }
 
-    // This part of the Cogv1DefaultModeViewer class holds the checkbox handlers for the rising,
-    // falling and auto-shutdown source settings, which enable or disable the related delay boxes
-    // and report each setting change through the viewer event method.
+    // The checkbox handlers below, for the rising, falling and auto-shutdown source settings,
+    // enable or disable the related delay boxes and report each setting change through the viewer
+    // event method.
 
     /**
      * Sources 7 to 13 each have one rising and one falling input box, and each input box gates the
